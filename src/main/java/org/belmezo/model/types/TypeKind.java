@@ -1,0 +1,4 @@
+package org.belmezo.model.types;
+
+public enum TypeKind {
+}
